@@ -1,0 +1,8 @@
+package app.modules;
+
+import android.app.Application;
+
+public interface ApplicationSource
+{
+	Application getApplication();
+}

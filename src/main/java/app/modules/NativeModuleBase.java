@@ -1,0 +1,5 @@
+package app.modules;
+
+public class NativeModuleBase
+{
+}

@@ -1,0 +1,5 @@
+package app.modules.core;
+
+public class ModuleRegistry
+{
+}
