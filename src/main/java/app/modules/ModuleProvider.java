@@ -44,7 +44,7 @@ public class ModuleProvider
 		return getApplication().getApplicationContext();
 	}
 
-	private Resources getResources2()
+	private Resources getResources()
 	{
 		return getApplication().getResources();
 	}
@@ -63,7 +63,7 @@ public class ModuleProvider
 				new io.sentry.RNSentryPackage(),
 				new com.microsoft.codepush.react.CodePush(
 
-						getResources2().getString(R.string.CodePushDeploymentKey), getAppContext(), false
+						getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false
 
 				),
 				new iyegoroff.RNColorMatrixImageFilters.b_2(),
